@@ -3,8 +3,10 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String value();
+
 	@interface EventBusSubscriber {
 		Bus bus();
+
 		enum Bus {
 			MOD
 		}
