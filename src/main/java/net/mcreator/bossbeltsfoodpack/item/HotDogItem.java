@@ -20,7 +20,7 @@ public class HotDogItem extends Item {
 
 	// Leaves a hot dog behind when it is used in crafting.
 	@Override
-	public ItemStack getCraftingRemainingItem(ItemStack us) {
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		// Builds a new one-item stack on every call, so the input stack's count and tags are not
 		// copied.
 		return new ItemStack(this);
